@@ -49,7 +49,7 @@ public class SimpleFingerGestures implements View.OnTouchListener {
                 float dx = event.getX() - startX;
                 float dy = event.getY() - startY;
                 double distance = Math.hypot(dx, dy);
-                if (listener != null && distance > ViewConfiguration.get(view.getContext()).getScaledTouchSlop()) {
+                if (distance > ViewConfiguration.get(view.getContext()).getScaledTouchSlop()) {
                     swipe(dx, dy, event.getEventTime() - event.getDownTime(), distance);
                 }
                 break;
