@@ -7,10 +7,10 @@ import android.view.ViewConfiguration;
 
 /**
  * A stand-in for the SimpleFingerGestures library, which no registry that the build reaches
- * serves. It is written from the step screens' calls and holds only what they use: it follows one
- * touch from the first finger down to the last finger up and reports a movement past the touch
- * slop as one swipe in its dominant direction. Pinch, unpinch and double tap are declared for the
- * screens' overrides but never reported.
+ * serves. It is written from the step screens' calls and holds only what they use: it follows the
+ * first finger of a touch from down to up and reports a movement past the touch slop as one swipe
+ * in its dominant direction. Pinch, unpinch and double tap are declared for the screens'
+ * overrides but never reported.
  */
 public class SimpleFingerGestures implements View.OnTouchListener {
     private static final String TAG = "SimpleFingerGestures";
@@ -20,6 +20,7 @@ public class SimpleFingerGestures implements View.OnTouchListener {
     private OnFingerGestureListener listener;
 
     private float startX, startY;
+    private int pointerId;
     private int fingers;
 
     public void setDebug(boolean debug) {
@@ -40,14 +41,20 @@ public class SimpleFingerGestures implements View.OnTouchListener {
             case MotionEvent.ACTION_DOWN:
                 startX = event.getX();
                 startY = event.getY();
+                pointerId = event.getPointerId(0);
                 fingers = 1;
                 break;
             case MotionEvent.ACTION_POINTER_DOWN:
                 fingers = Math.max(fingers, event.getPointerCount());
                 break;
+            case MotionEvent.ACTION_POINTER_UP:
             case MotionEvent.ACTION_UP:
-                float dx = event.getX() - startX;
-                float dy = event.getY() - startY;
+                // The swipe is the first finger's own path, measured when that finger lifts.
+                int index = event.getActionIndex();
+                if (event.getPointerId(index) != pointerId) break;
+                pointerId = MotionEvent.INVALID_POINTER_ID;
+                float dx = event.getX(index) - startX;
+                float dy = event.getY(index) - startY;
                 double distance = Math.hypot(dx, dy);
                 if (distance > ViewConfiguration.get(view.getContext()).getScaledTouchSlop()) {
                     swipe(dx, dy, event.getEventTime() - event.getDownTime(), distance);

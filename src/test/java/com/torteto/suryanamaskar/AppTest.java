@@ -99,6 +99,7 @@ public class AppTest {
         swipe(step, pose, 0, 200);
         swipe(step, pose, -4, 0);
         swipe(step, step.findViewById(R.id.textView5), -200, 0);
+        twoFingerTap(step, pose);
 
         assertNull(shadowOf(step).getNextStartedActivity());
     }
@@ -129,6 +130,24 @@ public class AppTest {
         activity.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
         activity.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_MOVE, x + dx / 2, y + dy / 2, 0));
         activity.dispatchTouchEvent(MotionEvent.obtain(down, down + 100, MotionEvent.ACTION_UP, x + dx, y + dy, 0));
+    }
+
+    /** Puts two fingers down side by side on the view and lifts the first one first, as in a two-finger tap. */
+    private static void twoFingerTap(Activity activity, View on) {
+        int[] at = new int[2];
+        on.getLocationInWindow(at);
+        MotionEvent.PointerCoords first = new MotionEvent.PointerCoords(), second = new MotionEvent.PointerCoords();
+        first.x = at[0] + on.getWidth() / 3f;
+        second.x = at[0] + on.getWidth() * 2 / 3f;
+        first.y = second.y = at[1] + on.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        int[] both = {0, 1}, secondOnly = {1};
+        MotionEvent.PointerCoords[] bothAt = {first, second}, secondAt = {second};
+        activity.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 1, both, bothAt, 0, 1, 1, 0, 0, 0, 0));
+        activity.dispatchTouchEvent(MotionEvent.obtain(down, down + 10, MotionEvent.ACTION_POINTER_DOWN
+                | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, 2, both, bothAt, 0, 1, 1, 0, 0, 0, 0));
+        activity.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_POINTER_UP, 2, both, bothAt, 0, 1, 1, 0, 0, 0, 0));
+        activity.dispatchTouchEvent(MotionEvent.obtain(down, down + 60, MotionEvent.ACTION_UP, 1, secondOnly, secondAt, 0, 1, 1, 0, 0, 0, 0));
     }
 
     private static void assertStarted(Class<?> expected, Activity from) {
