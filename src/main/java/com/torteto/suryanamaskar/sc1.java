@@ -22,7 +22,7 @@ public class sc1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sc1);
         // text1 must exist in activity_sc1, or findViewById returns null and setTypeface throws.
-        TextView myTextView = (TextView)findViewById(R.id.text1);
+        TextView myTextView = findViewById(R.id.text1);
         // The asset path is case-sensitive, and a missing or misnamed font file makes
         // createFromAsset throw when the screen opens.
         Typeface typeface = Typeface.createFromAsset(getAssets(),"fonts/MAIAN.TTF");
@@ -30,7 +30,7 @@ public class sc1 extends AppCompatActivity {
 
         // The gesture listener is attached only to this image, so swipes elsewhere on the screen
         // do nothing.
-        ImageView ref1 = (ImageView) findViewById(R.id.imageView4);
+        ImageView ref1 = findViewById(R.id.imageView4);
 
         Display display = getWindowManager().getDefaultDisplay();
         Point size = new Point();

@@ -23,7 +23,7 @@ public class sc10 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sc10);
         // text1 must exist in activity_sc10, or findViewById returns null and setTypeface throws.
-        TextView myTextView = (TextView) findViewById(R.id.text1);
+        TextView myTextView = findViewById(R.id.text1);
         // The asset path is case-sensitive, and a missing font makes createFromAsset throw as the
         // screen opens.
         Typeface typeface = Typeface.createFromAsset(getAssets(),"fonts/MAIAN.TTF");
@@ -32,7 +32,7 @@ public class sc10 extends AppCompatActivity {
 
         // Swipes count only when they start on this image, because the listener is set on it
         // alone.
-        ImageView ref1 = (ImageView) findViewById(R.id.imageView4);
+        ImageView ref1 = findViewById(R.id.imageView4);
 
         Display display = getWindowManager().getDefaultDisplay();
         Point size = new Point();

@@ -24,14 +24,14 @@ public class sc11 extends AppCompatActivity {
         setContentView(R.layout.activity_sc11);
         // Unlike sc1 and sc10, this screen's text id is textView5. It must exist in activity_sc11,
         // or findViewById returns null and setTypeface throws.
-        TextView myTextView = (TextView) findViewById(R.id.textView5);
+        TextView myTextView = findViewById(R.id.textView5);
         // The asset path is case-sensitive, and a missing font file makes createFromAsset throw
         // during onCreate.
         Typeface typeface = Typeface.createFromAsset(getAssets(),"fonts/MAIAN.TTF");
         myTextView.setTypeface(typeface);
 
         // Gestures are read only from touches that begin on this image.
-        ImageView ref1 = (ImageView) findViewById(R.id.imageView4);
+        ImageView ref1 = findViewById(R.id.imageView4);
 
         Display display = getWindowManager().getDefaultDisplay();
         Point size = new Point();

@@ -24,14 +24,14 @@ public class sc12 extends AppCompatActivity {
         setContentView(R.layout.activity_sc12);
         // As in sc11, the text id here is textView5. It must exist in activity_sc12, or
         // setTypeface is called on null and throws.
-        TextView myTextView = (TextView) findViewById(R.id.textView5);
+        TextView myTextView = findViewById(R.id.textView5);
         // The asset path is case-sensitive, and a missing or renamed font file makes
         // createFromAsset throw at startup of this screen.
         Typeface typeface = Typeface.createFromAsset(getAssets(),"fonts/MAIAN.TTF");
         myTextView.setTypeface(typeface);
 
         // The listener is bound to this image alone, so swipes starting outside it are ignored.
-        ImageView ref1 = (ImageView) findViewById(R.id.imageView4);
+        ImageView ref1 = findViewById(R.id.imageView4);
 
         Display display = getWindowManager().getDefaultDisplay();
         Point size = new Point();

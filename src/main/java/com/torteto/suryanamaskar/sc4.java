@@ -29,7 +29,7 @@ public class sc4 extends AppCompatActivity {
         setContentView(R.layout.activity_sc4);
 
         //for font loading
-        TextView myTextView = (TextView)findViewById(R.id.textView5);
+        TextView myTextView = findViewById(R.id.textView5);
 
         // The font file must exist under assets/fonts with this exact name, since createFromAsset
         // throws during startup if it cannot be read.
@@ -41,7 +41,7 @@ public class sc4 extends AppCompatActivity {
 
         //swipe mechanism
 
-        ImageView ref1 =(ImageView) findViewById(R.id.imageView4);
+        ImageView ref1 = findViewById(R.id.imageView4);
 
         Display display = getWindowManager().getDefaultDisplay();
 

@@ -27,14 +27,14 @@ public class sc5 extends AppCompatActivity {
         // textView5 and imageView4, or a lookup returns null and the call after it throws.
         setContentView(R.layout.activity_sc5);
 
-        TextView myTextView = (TextView) findViewById(R.id.textView5);
+        TextView myTextView = findViewById(R.id.textView5);
         // createFromAsset throws a runtime exception if the font file is missing from assets. A
         // new Typeface is built on every onCreate.
         Typeface typeFace=Typeface.createFromAsset(getAssets(),"fonts/MAIAN.TTF");
         myTextView.setTypeface(typeFace);
 
         //Gesture Control Started
-        ImageView myImage=(ImageView) findViewById(R.id.imageView4);
+        ImageView myImage=findViewById(R.id.imageView4);
         Display display=getWindowManager().getDefaultDisplay();
         Point size = new Point();
         display.getSize(size);

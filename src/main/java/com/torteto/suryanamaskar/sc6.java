@@ -27,14 +27,14 @@ public class sc6 extends AppCompatActivity {
         // imageView4, or a lookup returns null and the following call throws.
         setContentView(R.layout.activity_sc6);
 
-        TextView myTextView = (TextView) findViewById(R.id.textView5);
+        TextView myTextView = findViewById(R.id.textView5);
         // A missing font asset makes createFromAsset throw at startup. A fresh Typeface is loaded
         // each time onCreate runs.
         Typeface typeFace=Typeface.createFromAsset(getAssets(),"fonts/MAIAN.TTF");
         myTextView.setTypeface(typeFace);
 
         //Gesture Control Started
-        ImageView myImage=(ImageView) findViewById(R.id.imageView4);
+        ImageView myImage=findViewById(R.id.imageView4);
         Display display=getWindowManager().getDefaultDisplay();
         Point size = new Point();
         display.getSize(size);

@@ -27,14 +27,14 @@ public class sc7 extends AppCompatActivity {
         // imageView4, or the lookup yields null and the next line throws.
         setContentView(R.layout.activity_sc7);
 
-        TextView myTextView = (TextView) findViewById(R.id.textView5);
+        TextView myTextView = findViewById(R.id.textView5);
         // If the font is absent from assets, this throws a runtime exception. The Typeface is
         // recreated on each onCreate.
         Typeface typeFace=Typeface.createFromAsset(getAssets(),"fonts/MAIAN.TTF");
         myTextView.setTypeface(typeFace);
 
         //Gesture Control Started
-        ImageView myImage=(ImageView) findViewById(R.id.imageView4);
+        ImageView myImage=findViewById(R.id.imageView4);
         Display display=getWindowManager().getDefaultDisplay();
         Point size = new Point();
         display.getSize(size);

@@ -27,14 +27,14 @@ public class sc8 extends AppCompatActivity {
         // returns null and the following call throws.
         setContentView(R.layout.activity_sc8);
 
-        TextView myTextView = (TextView) findViewById(R.id.textView5);
+        TextView myTextView = findViewById(R.id.textView5);
         // createFromAsset fails with a runtime exception when the font file is not in assets. A
         // new Typeface is made on every onCreate.
         Typeface typeFace=Typeface.createFromAsset(getAssets(),"fonts/MAIAN.TTF");
         myTextView.setTypeface(typeFace);
 
         //Gesture Control Started
-        ImageView myImage=(ImageView) findViewById(R.id.imageView4);
+        ImageView myImage=findViewById(R.id.imageView4);
         Display display=getWindowManager().getDefaultDisplay();
         Point size = new Point();
         display.getSize(size);

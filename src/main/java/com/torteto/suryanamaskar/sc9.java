@@ -21,13 +21,13 @@ public class sc9 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sc9);
-        TextView myTextView = (TextView) findViewById(R.id.textView5);
+        TextView myTextView = findViewById(R.id.textView5);
         // createFromAsset throws a RuntimeException if the font file is missing from assets, so
         // this path must match the file name exactly.
         Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/MAIAN.TTF");
         myTextView.setTypeface(typeface);
 
-        ImageView ref1 = (ImageView) findViewById(R.id.imageref1);
+        ImageView ref1 = findViewById(R.id.imageref1);
         Display display = getWindowManager().getDefaultDisplay();
         Point size = new Point();
         display.getSize(size);
