@@ -1,11 +1,9 @@
 package com.torteto.suryanamaskar;
 
 import android.content.Intent;
-import android.graphics.Point;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
-import android.view.Display;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -31,12 +29,6 @@ public class sc1 extends AppCompatActivity {
         // The gesture listener is attached only to this image, so swipes elsewhere on the screen
         // do nothing.
         ImageView ref1 = findViewById(R.id.imageView4);
-
-        Display display = getWindowManager().getDefaultDisplay();
-        Point size = new Point();
-        display.getSize(size);
-        int width = size.x;
-        int height = size.y;
 
 // Initialising SimpleFingerGestures and setting up listeners
         SimpleFingerGestures sfg = new SimpleFingerGestures();

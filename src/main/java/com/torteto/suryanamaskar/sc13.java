@@ -1,11 +1,9 @@
 package com.torteto.suryanamaskar;
 
 import android.content.Intent;
-import android.graphics.Point;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
-import android.view.Display;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -42,19 +40,6 @@ public class sc13 extends AppCompatActivity {
         //swipe mechanism
 
         ImageView ref1 = findViewById(R.id.imageView4);
-
-        Display display = getWindowManager().getDefaultDisplay();
-
-        Point size= new Point();
-
-        display.getSize(size);
-
-        final int width=size.x;
-
-        final int height=size.y;
-
-
-
 
         SimpleFingerGestures sfg= new SimpleFingerGestures();
 

@@ -1,11 +1,9 @@
 package com.torteto.suryanamaskar;
 
 import android.content.Intent;
-import android.graphics.Point;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
-import android.view.Display;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -35,11 +33,6 @@ public class sc6 extends AppCompatActivity {
 
         //Gesture Control Started
         ImageView myImage=findViewById(R.id.imageView4);
-        Display display=getWindowManager().getDefaultDisplay();
-        Point size = new Point();
-        display.getSize(size);
-        final int screenWidth=size.x;
-        final int screenHeight=size.y;
 
         SimpleFingerGestures sfg= new SimpleFingerGestures();
         sfg.setDebug(true);

@@ -1,11 +1,9 @@
 package com.torteto.suryanamaskar;
 
 import android.content.Intent;
-import android.graphics.Point;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
-import android.view.Display;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -28,11 +26,6 @@ public class sc9 extends AppCompatActivity {
         myTextView.setTypeface(typeface);
 
         ImageView ref1 = findViewById(R.id.imageref1);
-        Display display = getWindowManager().getDefaultDisplay();
-        Point size = new Point();
-        display.getSize(size);
-        int width = size.x;
-        int height = size.y;
         SimpleFingerGestures sfg = new SimpleFingerGestures();
 
         sfg.setDebug(true);
